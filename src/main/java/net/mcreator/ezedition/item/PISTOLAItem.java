@@ -1,0 +1,10 @@
+package net.mcreator.ezedition.item;
+
+import net.mcreator.ezedition.init.EzeEditionModTabs;
+import net.minecraft.world.item.Item;
+
+public class PISTOLAItem extends Item {
+	public PISTOLAItem() {
+		super(new Item.Properties().m_41491_(EzeEditionModTabs.TAB_FORNITE));
+	}
+}

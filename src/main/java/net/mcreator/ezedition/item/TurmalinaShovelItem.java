@@ -1,0 +1,10 @@
+package net.mcreator.ezedition.item;
+
+import net.mcreator.ezedition.init.EzeEditionModTabs;
+import net.minecraft.world.item.Item;
+
+public class TurmalinaShovelItem extends Item {
+	public TurmalinaShovelItem() {
+		super(new Item.Properties().m_41491_(EzeEditionModTabs.TAB_EZEEDITION));
+	}
+}
