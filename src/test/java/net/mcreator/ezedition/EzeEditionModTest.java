@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import net.mcreator.ezedition.init.EzeEditionModItems;
 import net.mcreator.ezedition.init.EzeEditionModMobEffects;
-import net.mcreator.ezedition.procedures.MartillorevotadorAlPresionarClickDerechoEnElAireProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -45,7 +44,7 @@ public class EzeEditionModTest {
 		assertSame(minis, mini.m_5922_(minis, null, player));
 		assertSame(Items.f_42590_, mini.m_5922_(minis, null, player).item);
 		assertEquals(Items.f_42590_, player.m_150109_().get(0).item);
-		assertEquals(1, player.m_150109_().size());
+		assertEquals(0, player.dropped.size());
 		for (int slot = 1; slot < 36; slot++)
 			player.m_150109_().m_36054_(minis);
 		minis.count = 3;
@@ -69,7 +68,6 @@ public class EzeEditionModTest {
 	@Test
 	public void martillorevotadorRightClickInTheAir() {
 		EzeEditionModItems.MARTILLOREVOTADOR.get().m_7203_(null, player, null);
-		MartillorevotadorAlPresionarClickDerechoEnElAireProcedure.execute(null);
 		assertEquals("[effect.minecraft.levitation 200t x1, effect.minecraft.speed 700t x5, effect.minecraft.slow_falling 700t x1]", player.effects.values().toString());
 	}
 }
