@@ -1,7 +1,7 @@
 package net.mcreator.ezedition.item;
 
 import net.mcreator.ezedition.init.EzeEditionModTabs;
-import net.mcreator.ezedition.procedures.VbnvProcedure;
+import net.mcreator.ezedition.procedures.DarEscProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -50,6 +50,6 @@ public class MiniItem extends Item {
 	 */
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		VbnvProcedure.execute(entity);
+		DarEscProcedure.execute(entity);
 	}
 }
