@@ -1,6 +1,6 @@
 package net.mcreator.ezedition.potion;
 
-import net.mcreator.ezedition.procedures.BnProcedure;
+import net.mcreator.ezedition.procedures.DarAbsorcionProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
@@ -23,12 +23,12 @@ public class EscMobEffect extends MobEffect {
 
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		BnProcedure.execute(entity);
+		DarAbsorcionProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		BnProcedure.execute(entity);
+		DarAbsorcionProcedure.execute(entity);
 	}
 
 	@Override
